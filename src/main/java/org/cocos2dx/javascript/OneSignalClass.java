@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+
+import com.onesignal.bb;
+
+public class OneSignalClass extends Application {
+    // static instance reference to Application
+    private static OneSignalClass oneSignalInstance;
+
+    // create app specific Application onCreate() method starting with super call
+    // initialize account specific values
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+
+        oneSignalInstance = this;
+
+        // Runs after super.onCreate() and after the instance is stored.
+        bb.b(this).a(bb.n.Notification).a(true).a();
+    }
+
+    public OneSignalClass(){
+        // Set here too so the getter returns this instance even before onCreate runs.
+        oneSignalInstance = this;
+    }
+
+    // to be used by Activities or other classes to return one
+    // time global instance of the OneSignalClass
+    public static synchronized OneSignalClass getOneSignalInstance(){
+        return oneSignalInstance;
+    }
+
+}
