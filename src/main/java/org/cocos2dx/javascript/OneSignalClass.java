@@ -2,7 +2,7 @@ package org.cocos2dx.javascript;
 
 import android.app.Application;
 
-import com.onesignal.bb;
+import com.onesignal.OneSignal;
 
 public class OneSignalClass extends Application {
     // static instance reference to Application
@@ -18,7 +18,7 @@ public class OneSignalClass extends Application {
         oneSignalInstance = this;
 
         // Runs after super.onCreate() and after the instance is stored.
-        bb.b(this).a(bb.n.Notification).a(true).a();
+        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
     }
 
     public OneSignalClass(){

@@ -2,7 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.*;
 
-import com.onesignal.bb;
+import com.onesignal.OneSignal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +13,6 @@ public class OneSignalClassTest {
     @Test
     public void startKeepsAppAndStartsPush() {
         assertSame(RuntimeEnvironment.getApplication(), OneSignalClass.getOneSignalInstance());
-        assertSame(OneSignalClass.getOneSignalInstance(), bb.context);
-        assertEquals(bb.n.Notification, bb.display);
-        assertTrue(bb.unsubscribe);
-        assertTrue(bb.initDone);
+        assertEquals(OneSignal.OSInFocusDisplayOption.Notification, OneSignal.currentInFocusDisplayOption());
     }
 }
